@@ -1,7 +1,8 @@
 /*
  * Stand-in for the carrier's charging gateway (a billing server that cannot be had here). It is not
  * the gateway: it holds one account, authenticates against it and never charges anyone, answering
- * every charge as unpaid (401). Start it with the address, username and password as arguments.
+ * a charge with that account as unpaid (401) and any other as an authentication failure (201).
+ * Start it with the address, username and password as arguments.
  */
 package gateway;
 
